@@ -7,12 +7,15 @@ import java.util.List;
 /**
  * Manual check against a running service: lists one group's tag configs, then reads one live tag
  * value, printing either the result or the error message.
+ * The first argument, when given, is the service address to use instead of the one written here.
  */
 public class TestDebugMain {
 	
 	public static void main(String[] args){
 		
 		String webServiceAddress = "http://192.168.55.44:11001/winceService?wsdl";
+		if(args.length > 0)
+			webServiceAddress = args[0];
 		String machineCode = "ECSA19L";
 		
 		LineTagDataProxy lineTagDataProxy = new LineTagDataProxy(webServiceAddress, machineCode);
