@@ -46,10 +46,7 @@ public abstract class BaseClientProxy {
     private String javaClassFullName;
     private String serverUrl;
     private String machineCode;
-    /**
-     * 0 matches Language.SimpleChinese.
-     */
-    private int language = 0;
+    private int language = Language.SimpleChinese;
 
     /**
      * Sends one argument and returns the decoded result. A null argument is rejected before any
@@ -70,7 +67,6 @@ public abstract class BaseClientProxy {
         requestData.setRequestParameterJsonString(text);
 
         ResponseData responseData = null;
-        String serverUrl = this.serverUrl;
         // A null or empty machine code selects the plain syncCall.
         if (StringHelper.isNullOrEmpty(machineCode)) {
             responseData = remoteCall(requestData,serverUrl);
@@ -91,8 +87,7 @@ public abstract class BaseClientProxy {
 
         ObjectMapper mapperResponse = new ObjectMapper();
 
-        TResponse result = (TResponse) mapperResponse.readValue(responseData.getData(), responseClass);
-        return result;
+        return mapperResponse.readValue(responseData.getData(), responseClass);
     }
 
     /**
@@ -113,7 +108,6 @@ public abstract class BaseClientProxy {
         requestData.setRequestParameterJsonString(text);
 
         ResponseData responseData = null;
-        String serverUrl = this.serverUrl;
         if (StringHelper.isNullOrEmpty(machineCode)) {
             responseData = remoteCall(requestData,serverUrl);
         } else {
@@ -135,7 +129,6 @@ public abstract class BaseClientProxy {
         requestData.setRequestType(RequestType.Normal);
 
         ResponseData responseData = null;
-        String serverUrl = this.serverUrl;
         if (StringHelper.isNullOrEmpty(machineCode)) {
             responseData = remoteCall(requestData,serverUrl);
         } else {
@@ -152,8 +145,7 @@ public abstract class BaseClientProxy {
         }
         ObjectMapper mapperResponse = new ObjectMapper();
 
-        TResponse result = (TResponse) mapperResponse.readValue(responseData.getData(), responseClass);
-        return result;
+        return mapperResponse.readValue(responseData.getData(), responseClass);
     }
 
     /**
@@ -168,7 +160,6 @@ public abstract class BaseClientProxy {
         requestData.setRequestType(RequestType.NoReturnValue);
 
         ResponseData responseData = null;
-        String serverUrl = this.serverUrl;
         if (StringHelper.isNullOrEmpty(machineCode)) {
             responseData = remoteCall(requestData,serverUrl);
         } else {
