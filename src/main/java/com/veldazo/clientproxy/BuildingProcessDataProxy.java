@@ -17,7 +17,6 @@ public class BuildingProcessDataProxy extends BaseClientProxy {
 	 * reply unchecked; failures reach the caller as exceptions.
 	 */
 	public ResponeResult resetEquipmentStopToVMI (MachineConfig machineConfig) throws Exception{
-		ResponeResult responeResult = this.sendData("resetEquipmentStopToVMI", machineConfig, ResponeResult.class);
-		return responeResult;
+		return this.sendData("resetEquipmentStopToVMI", machineConfig, ResponeResult.class);
 	}
 }

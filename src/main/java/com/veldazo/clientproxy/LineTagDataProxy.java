@@ -166,8 +166,7 @@ public class LineTagDataProxy extends BaseClientProxy {
 		
 		// The string is the remote operation name; it must match the service method, not the name
 		// of this private method.
-		ReadTagDataList readTagDataList = this.sendData("readTagDataListByLogicalAddress", tagLogicalAddressList, ReadTagDataList.class);
-		return readTagDataList;
+		return this.sendData("readTagDataListByLogicalAddress", tagLogicalAddressList, ReadTagDataList.class);
 			
 	}
 	
@@ -179,8 +178,7 @@ public class LineTagDataProxy extends BaseClientProxy {
 	 */
 	private WriteTagResultList writeTagDataListToPLC(WriteTagDataList writeTagDataList) throws Exception{
 		
-		WriteTagResultList writeTagResultList = this.sendData("writeTagDataListToPLC", writeTagDataList, WriteTagResultList.class);
-		return writeTagResultList;
+		return this.sendData("writeTagDataListToPLC", writeTagDataList, WriteTagResultList.class);
 			
 	}
 	
@@ -192,9 +190,7 @@ public class LineTagDataProxy extends BaseClientProxy {
 	 */
 	private ReadTagConfigList findReadTagConfigListByMachineCode(MachineConfig machineConfig) throws Exception{
 		
-		ReadTagConfigList readTagConfigList = this.sendData("findReadTagConfigListByMachineCode", machineConfig, ReadTagConfigList.class);
-		
-		return readTagConfigList;
+		return this.sendData("findReadTagConfigListByMachineCode", machineConfig, ReadTagConfigList.class);
 	}
 	
 	/**
@@ -205,8 +201,6 @@ public class LineTagDataProxy extends BaseClientProxy {
 	 */
 	private ReadTagConfigList findReadTagConfigListByMachineCodeAndGroupName(MachineGroupConfig machineGroupConfig) throws Exception{
 		
-		ReadTagConfigList readTagConfigList = this.sendData("findReadTagConfigListByMachineCodeAndGroupName", machineGroupConfig, ReadTagConfigList.class);
-		
-		return readTagConfigList;
+		return this.sendData("findReadTagConfigListByMachineCodeAndGroupName", machineGroupConfig, ReadTagConfigList.class);
 	}
 }

@@ -22,8 +22,7 @@ public class PartProessDataProxy extends BaseClientProxy {
 	public ResponeResult relieveMachineFeedingAlarm(MachineConfig machineConfig) throws Exception{
 		// The reply is returned unchecked and may be null; a failure inside sendData reaches the
 		// caller as an exception.
-		ResponeResult responeResult = this.sendData("relieveMachineFeedingAlarm", machineConfig, ResponeResult.class);
-		return responeResult;
+		return this.sendData("relieveMachineFeedingAlarm", machineConfig, ResponeResult.class);
 	}
 	
 	/**
@@ -32,7 +31,6 @@ public class PartProessDataProxy extends BaseClientProxy {
 	 * @return
 	 */
 	public ResponeResult relieveToolingStopAlarm(MachineConfig machineConfig) throws Exception{
-		ResponeResult responeResult = this.sendData("relieveToolingStopAlarm", machineConfig, ResponeResult.class);
-		return responeResult;
+		return this.sendData("relieveToolingStopAlarm", machineConfig, ResponeResult.class);
 	}
 }
