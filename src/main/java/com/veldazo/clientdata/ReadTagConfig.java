@@ -46,13 +46,9 @@ public class ReadTagConfig extends BaseJsonData{
 	}
 	
 	
-	/**
-	 * The parameter name differs, but the value is stored as the logical address, the key that
-	 * readTagDataByLogicalAddress looks tags up by.
-	 */
-	public void setLogicalAddress(String tagName)
+	public void setLogicalAddress(String logicalAddress)
 	{
-		this.logicalAddress = tagName;
+		this.logicalAddress = logicalAddress;
 	}
 	
 	
